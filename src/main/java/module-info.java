@@ -14,8 +14,6 @@ module SWE_Buch {
 	requires org.junit.platform.suite.api;
 
 	exports lantaZo;
-	exports lantaZo.projekte;
-	exports lantaZo.projektmitarbeiter;
 
 	exports dalriVia;
 
@@ -57,6 +55,5 @@ module SWE_Buch {
 	exports valteDex;
 
 	exports galreNia;
-	exports kapitel12_Antspielerei.de.kleuker;
 
 }

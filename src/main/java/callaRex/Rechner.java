@@ -1,6 +1,6 @@
 /*
- * Multiplies two positive ints by doubling ergebnis while halving a and collecting b in rest for
- * each odd a; both assert statements run only when assertions are enabled.
+ * Multiplies two positive ints by doubling ergebnis while halving a and collecting the current
+ * ergebnis in rest for each odd a; both assert statements run only when assertions are enabled.
  */
 package callaRex;
 
@@ -10,14 +10,14 @@ public class Rechner {
 		int op1=a, ergebnis=b, rest=0;
 		assert(a>=1 && b>=1): "nicht positive Parameter";
 		while (a>1) {
-			ergebnis*=2;
 			if (a%2==1)
-				rest+=b;
+				rest+=ergebnis;
+			ergebnis*=2;
 			a/=2;
 		}
-		// For 7 * 9: 9 doubles to 18 and then 36, rest collects 9 and then 18, and 36 + 18 + 9
+		// For 7 * 9: rest collects 9 and then 18 while 9 doubles to 18 and then 36, and 36 + 27
 		// gives 63.
-		ergebnis+= rest + b;
+		ergebnis+= rest;
 		assert(ergebnis==op1*b): "Falsche Berechnung";
 		return ergebnis;
 	}

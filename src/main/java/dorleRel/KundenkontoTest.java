@@ -52,7 +52,7 @@ public class KundenkontoTest {
 		try {
 			// fail is reached only if nothing was thrown, and the check after the catch shows
 			// nothing was booked.
-			k2.einzahlen(30000);
+			k2.einzahlen(k2.getGeldwaschgrenze() + 1);
 			Assertions.fail();
 		} catch (KontoException e) {
 		}

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
-import lantaZo.projekte.Projekt;
-import lantaZo.projektmitarbeiter.Mitarbeiter;
+import elvaLio.projekte.Projekt;
+import elvaLio.projektmitarbeiter.Mitarbeiter;
 
 public class Main {
 	private List<Projekt> projekte = new ArrayList<Projekt>();

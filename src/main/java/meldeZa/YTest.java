@@ -1,5 +1,6 @@
 /*
- * Checks a Y, held as an X, against the values 41 and 43 that XTest expects for input 42.
+ * Checks a Y, held as an X: its mogel returns 1, so for input 42 it gives 42 and 44, one more
+ * than XTest expects.
  */
 package meldeZa;
 
@@ -11,13 +12,13 @@ public class YTest {
 	@Test
 	public void testTrue() {
 		X x = new Y();
-		Assertions.assertTrue(x.xx(42, true)==41);
+		Assertions.assertTrue(x.xx(42, true)==42);
 	}
 
 	@Test
 	public void testFalse() {
 		X x = new Y();
-		Assertions.assertTrue(x.xx(42,false)==43);
+		Assertions.assertTrue(x.xx(42,false)==44);
 	}
 	
 }

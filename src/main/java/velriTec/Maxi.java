@@ -16,10 +16,10 @@ public class Maxi {
 	}
 
 	public static int max (int x, int y, int z) {
-		int max = 0;               /*M1*/
+		int max = x;               /*M1*/
 		if (x > z) max = x; /*M2*/
-		if (y > x) max = y; /*M3*/
-		if (z > y) max = z; /*M4*/
+		if (y > max) max = y; /*M3*/
+		if (z > max) max = z; /*M4*/
 		return max; /*M5*/
 	}
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 public class MaxiTest {
 	@Test
 	public void testErstesMax() {
-		// Traced through max: 7>4 sets 7, then 5>7 and 4>5 both fail, so 7 is returned.
+		// Traced through max: 7>4 sets 7, then 5>7 and 4>7 both fail, so 7 is returned.
 		assertTrue(7 == Maxi.max(7,5,4), "Maximum an erster Stelle");
 	}
 
