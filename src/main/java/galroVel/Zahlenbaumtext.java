@@ -107,7 +107,7 @@ public class Zahlenbaumtext
 							}
 						 	catch (FileNotFoundException e)
 							{ 
-							 // unbenutzt
+								System.out.println("Speichern nicht moeglich: " + e.getMessage());
 							}
 						 	break;
 					case 3:

@@ -73,7 +73,7 @@ public class Zahlenbaumverwaltung implements TreeModel, ZahlenbaumTreeInterface
 
 	public int getIndexOfChild(Object parent, Object child) 
 	{
-		// The lookup is by value, so for equal values the first matching index is returned.
+		// The root finds a tree by identity, a Zahlenbaum finds a child by value.
 		return ((ZahlenbaumTreeInterface) parent).indexGeben((Zahlenbaum) child);
 	}
 
@@ -146,9 +146,9 @@ public class Zahlenbaumverwaltung implements TreeModel, ZahlenbaumTreeInterface
 	@Override
 	public int indexGeben(Zahlenbaum zb)
 	{
-		// Adding the same number twice creates two trees, but both map to the first index here.
+		// Adding the same number twice creates two trees, each found at its own index here.
 		for (int i1 = 0; i1 < baeume.size(); i1++)
-			if (baeume.get(i1).getWert() == zb.getWert())
+			if (baeume.get(i1) == zb)
 				return i1;
 		return -1;
 	}

@@ -1,7 +1,7 @@
 /*
  * Writes two Punkt beans to punkt.txt with XMLEncoder, reads them back with XMLDecoder into p3 and
- * p4, and prints them. If reading fails because the file cannot be opened, the exception is
- * ignored and p3 and p4 keep their earlier values (1,1) and (2,2).
+ * p4, and prints them. If the file cannot be opened for writing or reading, a message says so, and
+ * a failed read prints no points.
  */
 package galviMex;
 
@@ -33,7 +33,7 @@ public class BeanNutzer
 		}
 		catch (FileNotFoundException e) 
 		{
-			// tue nichts
+			System.out.println("Schreiben nicht moeglich: " + e.getMessage());
 		}
 		
 		
@@ -50,7 +50,8 @@ public class BeanNutzer
 		}
 		catch (FileNotFoundException e) 
 		{
-			// tue nichts
+			System.out.println("Lesen nicht moeglich: " + e.getMessage());
+			return;
 		}
 		
 		System.out.println(p3+"  "+p4);

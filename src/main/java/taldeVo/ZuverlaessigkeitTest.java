@@ -46,6 +46,7 @@ public class ZuverlaessigkeitTest {
 		assertFalse(zvl.einkaufssummePruefen(500));
 	}
 
+	@Test
 	public void testStandard1() { /*T6*/
 		zvl.setStatus(Bezahlstatus.STANDARD);
 		assertTrue(zvl.einkaufssummePruefen(499));

@@ -7,11 +7,11 @@ package velriTec;
 public class Maxi {
 	public static int maxV2 (int x, int y, int z) {
 		int max = 0;               /*M1*/
-		// Only a value strictly greater than both others is assigned; if no branch applies, max
-		// keeps its starting 0.
-		if (x > z && x > y) max = x; /*M2*/
-		if (y > x && y > z) max = y; /*M3*/
-		if (z > y && z > x) max = z; /*M4*/
+		// A value at least as large as both others is assigned, so one branch always applies, also
+		// when the largest values are equal.
+		if (x >= z && x >= y) max = x; /*M2*/
+		if (y >= x && y >= z) max = y; /*M3*/
+		if (z >= y && z >= x) max = z; /*M4*/
 		return max; /*M5*/
 	}
 

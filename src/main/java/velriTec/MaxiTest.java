@@ -1,6 +1,6 @@
 /*
  * JUnit tests comparing Maxi.max with the expected largest of three distinct arguments, first by
- * where the largest sits, then by every ordering.
+ * where the largest sits, then by every ordering, and maxV2 when the largest values are equal.
  */
 package velriTec;
 
@@ -52,5 +52,11 @@ public class MaxiTest {
 		assertTrue(6 == Maxi.max(4,5,6), "Z>Y>X");
 	}
 
+	@Test
+	public void testMaxV2Gleich() {
+		assertTrue(5 == Maxi.maxV2(5,5,3), "X=Y>Z");
+		assertTrue(7 == Maxi.maxV2(3,7,7), "Y=Z>X");
+		assertTrue(-2 == Maxi.maxV2(-2,-2,-2), "X=Y=Z");
+	}
 
 }
