@@ -111,8 +111,8 @@ public class Zahlenbaumtext
 							}
 						 	break;
 					case 3:
-							// If the file cannot be opened, the exception is swallowed and the
-							// current trees stay as they are.
+							// If the file cannot be opened, a message says so and the current
+							// trees stay as they are.
 							try
 							{
 								XMLDecoder in = new XMLDecoder( new BufferedInputStream(
@@ -127,7 +127,7 @@ public class Zahlenbaumtext
 							}
 							catch (FileNotFoundException e)
 							{
-							 // unbenutzt
+								System.out.println("Laden nicht moeglich: " + e.getMessage());
 							}
 						 	break;
 				}
