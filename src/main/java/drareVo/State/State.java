@@ -34,7 +34,6 @@ public class State implements Cloneable{
 
     @Override
     public State clone() {
-        State result = new State(taskList.clone());
-        return result;
+        return new State(taskList.clone());
     }
 }
