@@ -94,7 +94,7 @@ public class RabattTest {
 	 * RabattException its lock causes.
 	 */
 	@Test
-	public void testAddFaehigkeit1() {
+	public void preisGesperrt() {
 		// Testdaten
 		Executable code = () -> boese.preis(100);
 		// Testfall
